@@ -1,0 +1,6 @@
+package com.ui.screens;
+
+public interface GameListener
+{
+	void onEvent(GameEvent event);
+}
