@@ -43,7 +43,7 @@ public final class ComboLabel extends Label
 			}
 			
 			// One decimal place in the default locale, so 2.5 gives "x2.5".
-			a("连击! x" + NumberText.format("" + String.format("%.1f", combo)));
+			a("连击! x" + NumberText.format(String.format("%.1f", combo)));
 		}
 		else
 		{

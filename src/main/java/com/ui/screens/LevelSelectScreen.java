@@ -91,12 +91,12 @@ public final class LevelSelectScreen implements com.a.a.af.a.a_2, GameListener
 		
 		// Loading label
 		loadingLabel = new Label(256, 688, Assets.font, "载入中...", com.a.a.be.b.CENTER);
-		uiStage.b((com.a.a.v.b) overlay);
+		uiStage.b(overlay);
 		
 		titleLabel = new Label(260, 30 + offsetY, Assets.font, "选择场景", com.a.a.be.b.CENTER);
-		rootGroup.b((com.a.a.v.b) titleLabel);
+		rootGroup.b(titleLabel);
 		
-		uiStage.b((com.a.a.v.b) loadingLabel);
+		uiStage.b(loadingLabel);
 		loadingLabel.b(false);
 		
 		uiStage.b();

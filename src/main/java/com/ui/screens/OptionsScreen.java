@@ -88,12 +88,12 @@ public final class OptionsScreen extends com.a.a.v.a implements com.a.a.af.a.a_2
 		
 		// Initialize Stage behavior
 		stage.b();
-		stage.a((com.a.a.af.a.a_2)this);
+		stage.a(this);
 		
 		optionsGroup = new com.a.a.b.e();
 		
-		optionsGroup.b((com.a.a.v.b) titleLabel);
-		optionsGroup.b((com.a.a.v.b) panel);		
+		optionsGroup.b(titleLabel);
+		optionsGroup.b(panel);		
 		// Title and panel stay hidden until show().
 		titleLabel.b(false);
 		panel.b(false);

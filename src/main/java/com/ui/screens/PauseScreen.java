@@ -63,13 +63,13 @@ public final class PauseScreen extends com.a.a.v.a implements com.a.a.af.a.a_2
 		
 		// Initialize Stage behavior
 		stage.b();
-		stage.a((com.a.a.af.a.a_2)this);
+		stage.a(this);
 		
 		optionsGroup = new com.a.a.b.e();
 		
 		stage.b(optionsGroup);
 		optionsGroup.b(stage);
-		stage.b((com.a.a.v.b) pauseLabel);
+		stage.b(pauseLabel);
 		
 		this.onHidden = new com.a.a.x.f.a()
 		{

@@ -21,7 +21,7 @@ public final class TipPlaque extends Label implements GameEvent
 	/**
 	 * Static and refilled by every constructor. It always holds line pairs, one pair per tip.
 	 */
-	public static ArrayList tips;
+	public static ArrayList<String> tips;
 	private static float plaqueY;
 	
 	private boolean tipHidden = false;
@@ -73,7 +73,7 @@ public final class TipPlaque extends Label implements GameEvent
 		a(timer);
 		
 		// Each tip is two consecutive lines; the second line may hold a link.
-		tips = new ArrayList();
+		tips = new ArrayList<>();
 		
 		tips.add("在子弹打光之前");
 		tips.add("随时可以重新装弹.");
@@ -142,17 +142,13 @@ public final class TipPlaque extends Label implements GameEvent
 		
 		tipHidden = false;
 		
-		String log = "Level is " + level;
 		com.a.a.b.c.b();
 		
-		log = "random is " + random.toString();
 		com.a.a.b.c.b();
 		com.a.a.b.c.b();
 		
-		log = "GetTipCount is " + tipCount();
 		com.a.a.b.c.b();
 		
-		log = "currentTip is " + currentTip;
 		com.a.a.b.c.b();
 		
 		// The first tip shown is always index 0, because lastTip is still 9999 and the loop below
@@ -172,14 +168,13 @@ public final class TipPlaque extends Label implements GameEvent
 			if (tipCount() < 2) break;
 		}
 		
-		log = "TipPlaque: currentTip set to " + currentTip;
 		com.a.a.b.c.b();
 		
 		lastTip = currentTip;
 		
-		a((String) tips.get(currentTip * 2));
+		a(tips.get(currentTip * 2));
 		
-		final String text = (String) tips.get((currentTip * 2) + 1);
+		final String text = tips.get((currentTip * 2) + 1);
 		final String link;
 		
 		if (text.startsWith("@"))

@@ -228,7 +228,7 @@ public class ShootActivityTest
 		};
 		for (String[] form : forms)
 		{
-			TipPlaque.tips = new ArrayList(Arrays.asList("提示", form[0]));
+			TipPlaque.tips = new ArrayList<>(Arrays.asList("提示", form[0]));
 			tip.showTip(1);
 			tip.onClick(new com.a.a.ao.a());
 			final String link = shadowOf(activity).getNextStartedActivity().getDataString();
@@ -240,7 +240,7 @@ public class ShootActivityTest
 		}
 		assertEquals("评分 ", tip.secondText);
 		
-		TipPlaque.tips = new ArrayList(Arrays.asList("提示", "没有链接"));
+		TipPlaque.tips = new ArrayList<>(Arrays.asList("提示", "没有链接"));
 		tip.showTip(1);
 		tip.onClick(new com.a.a.ao.a());
 		assertNull(shadowOf(activity).getNextStartedActivity());
