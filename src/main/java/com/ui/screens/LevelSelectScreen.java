@@ -15,17 +15,17 @@ public final class LevelSelectScreen implements com.a.a.af.a.a_2, GameListener
 	
 	private com.a.a.af.a uiStage;
 	
-	private LevelButton level10Button, level11Button, level12Button;
+	private LevelButton firstSceneButton, secondSceneButton, thirdSceneButton;
 	private Label loadingLabel, titleLabel;
 	
 	private com.a.a.ac.b overlay;
 	/**
 	 * True only while a loading overlay is up for a scene change. It moves the game-screen start
-	 * from onArrive to onFadeOutDone.
+	 * from onSlideOutDone to onFadeOutDone.
 	 */
 	private boolean transitioning = false;
 	
-	private com.a.a.x.f.a onArrive;
+	private com.a.a.x.f.a onSlideOutDone;
 	
 	private com.a.a.x.g slideIn, slideOut;
 	
@@ -35,26 +35,26 @@ public final class LevelSelectScreen implements com.a.a.af.a.a_2, GameListener
 	private com.a.a.bg.h easeIn, easeOut;
 	
 	/**
-	 * Set in leaveToMenu and cleared in onArrive, so only one choice is taken per slide-out.
+	 * Set in leave and cleared in onSlideOutDone, so only one choice is taken per slide-out.
 	 */
 	private boolean clickLocked;
 	
 	private int selectedLevel;
 	
-	private com.a.a.ad.b transition;
+	private com.a.a.ad.b manager;
 	
 	/**
-	 * Static. True from enter until leaveToMenu.
+	 * Static. True from enter until leave.
 	 */
-	public static boolean playing;
+	public static boolean showing;
 	
-	public LevelSelectScreen(final com.a.a.ad.b transition, final com.a.a.n.a viewport, final ScreenManager manager, float offsetX, float offsetY)
+	public LevelSelectScreen(final com.a.a.ad.b manager, final com.a.a.n.a viewport, final ScreenManager screenManager, float offsetX, float offsetY)
 	{
-		this.transition = transition;
-		screenManager = manager;
+		this.manager = manager;
+		this.screenManager = screenManager;
 		
 		rootGroup = new com.a.a.b.e();
-		this.transition.d(4).b(rootGroup);
+		this.manager.d(4).b(rootGroup);
 		
 		easeIn = Sprites.easeIn();
 		easeOut = Sprites.easeOut();
@@ -70,18 +70,18 @@ public final class LevelSelectScreen implements com.a.a.af.a.a_2, GameListener
 		rootGroup.a(uiStage);
 		
 		// Level options
-		level10Button = new LevelButton(10, ShootActivity.getInstance().getFirstScene());
+		firstSceneButton = new LevelButton(10, ShootActivity.getInstance().getFirstScene());
 		// The buttons sit 227 apart, at 30, 257 and 484.
-		level10Button.b(30, 150);
-		uiStage.a(level10Button);
+		firstSceneButton.b(30, 150);
+		uiStage.a(firstSceneButton);
 
-		level11Button = new LevelButton(11, ShootActivity.getInstance().getSecondScene());
-		level11Button.b(257, 150);
-		uiStage.a(level11Button);
+		secondSceneButton = new LevelButton(11, ShootActivity.getInstance().getSecondScene());
+		secondSceneButton.b(257, 150);
+		uiStage.a(secondSceneButton);
 
-		level12Button = new LevelButton(12, ShootActivity.getInstance().getThirdScene());
-		level12Button.b(484, 150);
-		uiStage.a(level12Button);
+		thirdSceneButton = new LevelButton(12, ShootActivity.getInstance().getThirdScene());
+		thirdSceneButton.b(484, 150);
+		uiStage.a(thirdSceneButton);
 
 		// Back button
 		final MenuButton backButton = new MenuButton(-1, Assets.font, "返回", com.a.a.be.b.RIGHT);
@@ -102,10 +102,10 @@ public final class LevelSelectScreen implements com.a.a.af.a.a_2, GameListener
 		uiStage.b();
 		uiStage.a(this);
 		
-		// Runs at the end of slideOut. With no loading overlay, it also calls transition.d() and
+		// Runs at the end of slideOut. With no loading overlay, it also calls manager.d() and
 		// starts the game screen itself. Otherwise onFadeOutDone does both, so each happens once
 		// per choice.
-		onArrive = new com.a.a.x.f.a()
+		onSlideOutDone = new com.a.a.x.f.a()
 		{
 			@Override
 			public final void a()
@@ -113,7 +113,7 @@ public final class LevelSelectScreen implements com.a.a.af.a.a_2, GameListener
 				com.a.a.b.c.b();
 				
 				if (!transitioning)
-					transition.d();
+					manager.d();
 				
 				clickLocked = false;
 				
@@ -124,13 +124,13 @@ public final class LevelSelectScreen implements com.a.a.af.a.a_2, GameListener
 						screenManager.showMainMenu();
 						return;
 					case 10:
-						Game.loadScene(ShootActivity.getInstance().getFirstScene(), transition);
+						Game.loadScene(ShootActivity.getInstance().getFirstScene(), manager);
 						break;
 					case 11:
-						Game.loadScene(ShootActivity.getInstance().getSecondScene(), transition);
+						Game.loadScene(ShootActivity.getInstance().getSecondScene(), manager);
 						break;
 					case 12:
-						Game.loadScene(ShootActivity.getInstance().getThirdScene(), transition);
+						Game.loadScene(ShootActivity.getInstance().getThirdScene(), manager);
 						break;
 				}
 				
@@ -139,7 +139,7 @@ public final class LevelSelectScreen implements com.a.a.af.a.a_2, GameListener
 			}
 		};
 		
-		// Runs when fadeOut ends and finishes the start that onArrive deferred while
+		// Runs when fadeOut ends and finishes the start that onSlideOutDone deferred while
 		// transitioning.
 		final com.a.a.x.f.a onFadeOutDone = new com.a.a.x.f.a()
 		{
@@ -148,13 +148,13 @@ public final class LevelSelectScreen implements com.a.a.af.a.a_2, GameListener
 			{
 				screenManager.getGameScreen().start();
 				overlay.b(false);
-				transition.d();
+				manager.d();
 				transitioning = false;
 			}
 		};
 		
 		slideIn = new com.a.a.x.g(0.8f, 0, 0, -540, 0, easeIn);
-		slideOut = new com.a.a.x.g(0.8f, 0, 0, 0, -540, onArrive, easeOut);
+		slideOut = new com.a.a.x.g(0.8f, 0, 0, 0, -540, onSlideOutDone, easeOut);
 		
 		fade = new com.a.a.x.d(0.8f);
 		fadeOut = new com.a.a.x.e(0.8f, onFadeOutDone);
@@ -165,9 +165,9 @@ public final class LevelSelectScreen implements com.a.a.af.a.a_2, GameListener
 	
 	private void animateLevelButtons()
 	{
-		level10Button.animate();
-		level11Button.animate();
-		level12Button.animate();
+		firstSceneButton.animate();
+		secondSceneButton.animate();
+		thirdSceneButton.animate();
 	}
 	
 	private void showLoadingOverlay()
@@ -189,13 +189,13 @@ public final class LevelSelectScreen implements com.a.a.af.a.a_2, GameListener
 		
 		// Reset so that a slide-out without a level click counts as going back.
 		selectedLevel = -1;
-		playing = true;
+		showing = true;
 		
 		rootGroup.q();
 		slideIn.d();
 		rootGroup.a(slideIn);
 		
-		transition.a(uiStage, false, false, true);
+		manager.a(uiStage, false, false, true);
 	}
 	
 	@Override
@@ -245,15 +245,15 @@ public final class LevelSelectScreen implements com.a.a.af.a.a_2, GameListener
 			}
 			
 			if (selectedLevel < 100)
-				leaveToMenu();
+				leave();
 		}
 		
 		return true;
 	}
 	
-	public final void leaveToMenu()
+	public final void leave()
 	{
-		playing = false;
+		showing = false;
 		
 		rootGroup.q();
 		slideOut.d();
@@ -273,9 +273,9 @@ public final class LevelSelectScreen implements com.a.a.af.a.a_2, GameListener
 		
 		String levelName = "";
 		
-		if (level11Button.isSelected())
+		if (secondSceneButton.isSelected())
 			levelName = ShootActivity.getInstance().getSecondScene().getName();
-		else if (level12Button.isSelected())
+		else if (thirdSceneButton.isSelected())
 			levelName = ShootActivity.getInstance().getThirdScene().getName();
 		
 		return levelName;

@@ -15,7 +15,7 @@ public final class PauseScreen extends com.a.a.v.a implements com.a.a.af.a.a_2
 	protected com.a.a.af.a stage;
 	
 	private com.a.a.ad.b manager;
-	private com.a.a.b.e optionsGroup;
+	private com.a.a.b.e pauseGroup;
 	
 	private com.a.a.x.f.a onHidden;
 	private com.a.a.x.g slideIn, slideOut;
@@ -65,10 +65,10 @@ public final class PauseScreen extends com.a.a.v.a implements com.a.a.af.a.a_2
 		stage.b();
 		stage.a(this);
 		
-		optionsGroup = new com.a.a.b.e();
+		pauseGroup = new com.a.a.b.e();
 		
-		stage.b(optionsGroup);
-		optionsGroup.b(stage);
+		stage.b(pauseGroup);
+		pauseGroup.b(stage);
 		stage.b(pauseLabel);
 		
 		this.onHidden = new com.a.a.x.f.a()
@@ -118,12 +118,12 @@ public final class PauseScreen extends com.a.a.v.a implements com.a.a.af.a.a_2
 		com.a.a.b.c.b();
 		
 		// Animate
-		optionsGroup.q();
+		pauseGroup.q();
 		stage.b(-1000, -1000);
 		
 		slideIn.d();
 		slideOut.d();
-		optionsGroup.a(slideIn);
+		pauseGroup.a(slideIn);
 		
 		if (!closing)
 		{
@@ -138,7 +138,7 @@ public final class PauseScreen extends com.a.a.v.a implements com.a.a.af.a.a_2
 		
 		// Sounds are paused only when quick is false.
 		if (quick)
-			optionsGroup.b(0, 0);
+			pauseGroup.b(0, 0);
 		else
 			Sounds.pauseAll();
 		
@@ -171,8 +171,8 @@ public final class PauseScreen extends com.a.a.v.a implements com.a.a.af.a.a_2
 			
 			slideIn.d();
 			slideOut.d();
-			optionsGroup.q();
-			optionsGroup.a(slideOut);
+			pauseGroup.q();
+			pauseGroup.a(slideOut);
 			
 			Sounds.play(Assets.transitionSound);
 		}

@@ -29,7 +29,7 @@ public final class TipPlaque extends Label implements GameEvent
 	
 	private com.a.a.s.b timer;
 	
-	private com.a.a.x.f.a showTipAction;
+	private com.a.a.x.f.a onHidden;
 	
 	private com.a.a.x.g slideIn, slideOut;
 	
@@ -38,9 +38,9 @@ public final class TipPlaque extends Label implements GameEvent
 		this(390 - ShootActivity.offsetY, Assets.bigFont, "", "", com.a.a.be.b.CENTER, com.a.a.be.b.CENTER, listener);
 	}
 	
-	private TipPlaque(float y, com.a.a.av.b font, String text, String superText, com.a.a.be.b alignment, com.a.a.be.b subAlignment, final GameListener listener)
+	private TipPlaque(float y, com.a.a.av.b font, String text, String secondText, com.a.a.be.b alignment, com.a.a.be.b secondAlignment, final GameListener listener)
 	{
-		super(-400, y, font, text, superText, alignment, subAlignment);
+		super(-400, y, font, text, secondText, alignment, secondAlignment);
 		
 		plaqueY = 395 - ShootActivity.offsetY;
 		
@@ -58,7 +58,7 @@ public final class TipPlaque extends Label implements GameEvent
 		});
 		
 		// Reports this plaque to the listener. It is passed only to slideOut.
-		showTipAction = new com.a.a.x.f.a()
+		onHidden = new com.a.a.x.f.a()
 		{
 			@Override
 			public final void a()
@@ -68,7 +68,7 @@ public final class TipPlaque extends Label implements GameEvent
 		};
 		
 		slideIn = new com.a.a.x.g(0.8f, -400, 200 + ShootActivity.offsetX, plaqueY, plaqueY, Sprites.easeIn());
-		slideOut = new com.a.a.x.g(0.8f, 200 + ShootActivity.offsetX, -400, plaqueY, plaqueY, showTipAction, Sprites.easeOut());
+		slideOut = new com.a.a.x.g(0.8f, 200 + ShootActivity.offsetX, -400, plaqueY, plaqueY, onHidden, Sprites.easeOut());
 		
 		a(timer);
 		
