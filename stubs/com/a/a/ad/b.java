@@ -1,4 +1,4 @@
-// Stand-in for the game engine (not rebuilt): the root scene, with layers and one child scene.
+// Stand-in for the game engine (not rebuilt): the scene manager, with layers and one child scene.
 package com.a.a.ad;
 
 public class b {

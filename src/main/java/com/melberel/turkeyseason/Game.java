@@ -24,7 +24,7 @@ public final class Game
 		return instance.currentScene;
 	}
 	
-	public static void loadScene(Scene scene, com.a.a.ad.b root)
+	public static void loadScene(Scene scene, com.a.a.ad.b manager)
 	{
 		instance.currentScene = scene;
 		instance.screens.levelSelectScreen.hideLoading();

@@ -12,7 +12,7 @@ import android.view.KeyEvent;
 import com.ui.screens.ScreenManager;
 
 /**
- * The launcher: builds the engine's root scene and the screens, and runs the engine clock.
+ * The launcher: builds the engine's scene manager and the screens, and runs the engine clock.
  */
 public class ShootActivity extends Activity
 {
@@ -23,7 +23,7 @@ public class ShootActivity extends Activity
 	
 	private final Scene firstScene = new Scene("森林", 1), secondScene = new Scene("雪原", 5), thirdScene = new Scene("山谷", 10);
 	
-	final com.a.a.ad.b root = new com.a.a.ad.b(6);
+	final com.a.a.ad.b manager = new com.a.a.ad.b(6);
 	ScreenManager screens;
 	
 	private final com.a.a.c.a clock = new com.a.a.c.a();
@@ -58,7 +58,7 @@ public class ShootActivity extends Activity
 		
 		Settings.load(this);
 		
-		screens = new ScreenManager(root, new com.a.a.n.a(0, 0, 800, 480));
+		screens = new ScreenManager(manager, new com.a.a.n.a(0, 0, 800, 480));
 		screens.showMainMenu();
 		
 		lastTick = SystemClock.uptimeMillis();

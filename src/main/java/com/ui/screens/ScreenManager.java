@@ -11,7 +11,7 @@ import com.melberel.turkeyseason.Sounds;
  */
 public final class ScreenManager implements com.a.a.af.a.a_2
 {
-	private final com.a.a.ad.b root;
+	private final com.a.a.ad.b manager;
 	
 	public final LevelSelectScreen levelSelectScreen;
 	public final OptionsScreen optionsScreen;
@@ -22,17 +22,17 @@ public final class ScreenManager implements com.a.a.af.a.a_2
 	
 	private final Game game;
 	
-	public ScreenManager(com.a.a.ad.b root, com.a.a.n.a viewport)
+	public ScreenManager(com.a.a.ad.b manager, com.a.a.n.a viewport)
 	{
-		this.root = root;
+		this.manager = manager;
 		
-		levelSelectScreen = new LevelSelectScreen(root, viewport, this, ShootActivity.offsetX, ShootActivity.offsetY);
-		optionsScreen = new OptionsScreen(root, viewport);
+		levelSelectScreen = new LevelSelectScreen(manager, viewport, this, ShootActivity.offsetX, ShootActivity.offsetY);
+		optionsScreen = new OptionsScreen(manager, viewport);
 		game = new Game(this);
-		pauseScreen = new PauseScreen(root, viewport, game);
+		pauseScreen = new PauseScreen(manager, viewport, game);
 		
 		tipPlaque = new TipPlaque(levelSelectScreen);
-		root.d(5).b(tipPlaque);
+		manager.d(5).b(tipPlaque);
 		
 		mainMenu = new com.a.a.af.a(viewport);
 		
@@ -54,7 +54,7 @@ public final class ScreenManager implements com.a.a.af.a.a_2
 	public void showMainMenu()
 	{
 		skillButton.updateLevelLabel();
-		root.a(mainMenu, false, false, true);
+		manager.a(mainMenu, false, false, true);
 	}
 	
 	public Game getGameScreen()

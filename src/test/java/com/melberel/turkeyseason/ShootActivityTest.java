@@ -33,7 +33,7 @@ public class ShootActivityTest
 	
 	private com.a.a.af.a shown()
 	{
-		return activity.root.c();
+		return activity.manager.c();
 	}
 	
 	private void touch(int id)
